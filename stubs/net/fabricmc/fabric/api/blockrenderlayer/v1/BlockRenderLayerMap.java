@@ -1,0 +1,26 @@
+// Stand-in for Fabric API's BlockRenderLayerMap, written for this mod's calls.
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+/** Keeps the render layer given to each block. */
+public final class BlockRenderLayerMap {
+    public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+
+    private final Map<class_2248, class_1921> layers = new HashMap<>();
+
+    private BlockRenderLayerMap() {
+    }
+
+    public void putBlock(class_2248 block, class_1921 layer) {
+        layers.put(block, layer);
+    }
+
+    /** The layer given to the block, or null if it keeps the game's default. */
+    public class_1921 getLayer(class_2248 block) {
+        return layers.get(block);
+    }
+}

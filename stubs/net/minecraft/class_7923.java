@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's class_7923 (Registries), written for this mod's calls.
+package net.minecraft;
+
+public final class class_7923 {
+    public static final class_2378<class_2248> field_41175 = new class_2378<>();
+    public static final class_2378<class_1792> field_41178 = new class_2378<>();
+    public static final class_2378<class_1761> field_44687 = new class_2378<>();
+
+    private class_7923() {
+    }
+}
